@@ -1,0 +1,76 @@
+package net.mcreator.worldexperience.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.worldexperience.WorldExperienceModElements;
+import net.mcreator.worldexperience.itemgroup.WorldExperienceItemGroup;
+import net.mcreator.worldexperience.procedures.PoisonSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldExperienceModElements.ModElement.Tag
+public class BladeOfPoisonItem extends WorldExperienceModElements.ModElement {
+	@ObjectHolder("world_experience:blade_of_poison")
+	public static final Item block = null;
+
+	public BladeOfPoisonItem(WorldExperienceModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are shared with the other Blade items; only the hit behaviour differs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
+			// This runs for every hit with no side check.
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Super runs first, and its result is returned unchanged whatever the procedure
+				// does.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					// Only the struck entity goes in, under the key "entity"; the attacker is not
+					// passed.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PoisonSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("blade_of_poison"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.worldexperience.item;
+
+import net.mcreator.worldexperience.WorldExperienceModElements;
+import net.mcreator.worldexperience.itemgroup.WorldExperienceItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldExperienceModElements.ModElement.Tag
+public class TermoniteShovelItem extends WorldExperienceModElements.ModElement {
+	@ObjectHolder("world_experience:termonite_shovel")
+	public static final Item block = null;
+
+	public TermoniteShovelItem(WorldExperienceModElements instance) {
+		super(instance, 8);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel is built lazily through the supplier. The ingot field is read when the
+		// ingredient is requested.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1961;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
+		}.setRegistryName("termonite_shovel"));
+	}
+}

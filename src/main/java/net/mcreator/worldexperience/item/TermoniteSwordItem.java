@@ -1,0 +1,53 @@
+package net.mcreator.worldexperience.item;
+
+import net.mcreator.worldexperience.WorldExperienceModElements;
+import net.mcreator.worldexperience.itemgroup.WorldExperienceItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldExperienceModElements.ModElement.Tag
+public class TermoniteSwordItem extends WorldExperienceModElements.ModElement {
+	@ObjectHolder("world_experience:termonite_sword")
+	public static final Item block = null;
+
+	public TermoniteSwordItem(WorldExperienceModElements instance) {
+		super(instance, 10);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built lazily through the supplier. The ingot field is read when the
+		// ingredient is requested.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1961;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
+		}.setRegistryName("termonite_sword"));
+	}
+}
