@@ -1,0 +1,21 @@
+package net.mcreator.worldexperience.item;
+
+import net.mcreator.worldexperience.WorldExperienceModElements;
+import net.mcreator.worldexperience.itemgroup.WorldExperienceItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldExperienceModElements.ModElement.Tag
+public class AstraliteFragmentItem extends WorldExperienceModElements.ModElement {
+	@ObjectHolder("world_experience:astralite_fragment")
+	public static final Item block = null;
+
+	public AstraliteFragmentItem(WorldExperienceModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)).setRegistryName("astralite_fragment"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16, not the game's code: only what world_experience and the example host call.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.16, not the game's code: only what world_experience and the example host call.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
