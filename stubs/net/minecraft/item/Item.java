@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -20,9 +19,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.properties = properties;
 	}
 
-	/** Right-click: passes, with the held stack. */
+	/** Right-click: by default nothing happens, and the held stack is handed back. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		return new ActionResult<>(player.func_184586_b(hand));
 	}
 
 	/** An entity is struck with this item. */

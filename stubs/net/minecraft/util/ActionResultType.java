@@ -1,6 +1,0 @@
-// Stand-in for Minecraft Forge 1.16, not the game's code: only what world_experience and the example host call.
-package net.minecraft.util;
-
-public enum ActionResultType {
-	PASS
-}
