@@ -62,9 +62,6 @@ public class BladeOfLightnessItem extends WorldExperienceModElements.ModElement 
 				// result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the player and the stack are passed. The procedure receives them by
 					// these exact keys.

@@ -56,15 +56,13 @@ public class TermoTeaItem extends WorldExperienceModElements.ModElement {
 		}
 
 		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) { ItemStack retval = (new ItemStack(Items.field_151069_bo));
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			// Super runs before the emptiness check below, so the check sees the stack as super
 			// left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// Only "entity" is put in the map. The position computed above is not passed on.
+				// Only "entity" is put in the map.
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TermoTeaFoodEatenProcedure.executeProcedure($_dependencies);
@@ -84,7 +82,8 @@ public class TermoTeaItem extends WorldExperienceModElements.ModElement {
 						}
 					}
 				}
-				return itemstack; }
+				return itemstack;
+			}
 		}
 	}
 }
