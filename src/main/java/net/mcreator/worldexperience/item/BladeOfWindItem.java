@@ -1,6 +1,7 @@
 package net.mcreator.worldexperience.item;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.worldexperience.WorldExperienceModElements;
 import net.mcreator.worldexperience.itemgroup.WorldExperienceItemGroup;
@@ -64,7 +65,7 @@ public class BladeOfWindItem extends WorldExperienceModElements.ModElement {
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 			@Override
-			public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super runs first, and its result is returned unchanged, so the procedure cannot
 				// alter the use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
@@ -75,7 +76,7 @@ public class BladeOfWindItem extends WorldExperienceModElements.ModElement {
 				{
 					// The procedure reads these values by key, so the key strings must match what
 					// it looks up.
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

@@ -1,6 +1,7 @@
 package net.mcreator.worldexperience.item;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.worldexperience.WorldExperienceModElements;
 import net.mcreator.worldexperience.itemgroup.WorldExperienceItemGroup;
@@ -46,7 +47,7 @@ public class TermoTeaItem extends WorldExperienceModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -63,7 +64,7 @@ public class TermoTeaItem extends WorldExperienceModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// Only "entity" is put in the map.
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TermoTeaFoodEatenProcedure.executeProcedure($_dependencies);
 			}
