@@ -57,9 +57,9 @@ class ProceduresTest {
 	}
 
 	private ItemStack drink(int count) {
-		ItemStack tea = new ItemStack(TermoTeaItem.block);
+		ItemStack tea = new ItemStack(TermoTeaItem.item);
 		tea.count = count;
-		return TermoTeaItem.block.func_77654_b(tea, host.world, player);
+		return TermoTeaItem.item.func_77654_b(tea, host.world, player);
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int ticks, int amplifier) {
@@ -74,29 +74,29 @@ class ProceduresTest {
 
 	@Test
 	void bladeOfColdSlowsOnlyTheNearCreatures() {
-		use(BladeOfColdItem.block);
+		use(BladeOfColdItem.item);
 		assertEffect(near, Effects.field_76421_d, 100, 1);
 		assertTrue(far.effects.isEmpty());
 		assertTrue(player.effects.isEmpty());
-		assertCooldown(BladeOfColdItem.block);
+		assertCooldown(BladeOfColdItem.item);
 	}
 
 	@Test
 	void bladeOfFireSetsTheStruckCreatureOnFire() {
-		BladeOfFireItem.block.func_77644_a(new ItemStack(BladeOfFireItem.block), near, player);
+		BladeOfFireItem.item.func_77644_a(new ItemStack(BladeOfFireItem.item), near, player);
 		assertEquals(5 * 20, near.fireTicks);
 	}
 
 	@Test
 	void bladeOfLightnessSpeedsThePlayer() {
-		use(BladeOfLightnessItem.block);
+		use(BladeOfLightnessItem.item);
 		assertEffect(player, Effects.field_76424_c, 200, 1);
-		assertCooldown(BladeOfLightnessItem.block);
+		assertCooldown(BladeOfLightnessItem.item);
 	}
 
 	@Test
 	void bladeOfPoisonPoisonsTheStruckCreature() {
-		BladeOfPoisonItem.block.func_77644_a(new ItemStack(BladeOfPoisonItem.block), near, player);
+		BladeOfPoisonItem.item.func_77644_a(new ItemStack(BladeOfPoisonItem.item), near, player);
 		assertEffect(near, Effects.field_76436_u, 100, 0);
 	}
 
@@ -104,19 +104,19 @@ class ProceduresTest {
 	void bladeOfWindPushesNearCreaturesAwayAndUp() {
 		LivingEntity diagonal = new LivingEntity(host.world, "diagonal", -3, 64, -4);
 		LivingEntity above = new LivingEntity(host.world, "above", 0, 66, 0);
-		use(BladeOfWindItem.block);
+		use(BladeOfWindItem.item);
 		assertEquals("1.5 0.5 0.0", near.motionX + " " + near.motionY + " " + near.motionZ);
 		assertEquals(-0.9, diagonal.motionX, 1e-9);
 		assertEquals(-1.2, diagonal.motionZ, 1e-9);
 		assertEquals("0.0 0.5 0.0", above.motionX + " " + above.motionY + " " + above.motionZ);
 		assertEquals("0.0 0.0 0.0", far.motionX + " " + far.motionY + " " + far.motionZ);
 		assertEquals(0.0, player.motionY);
-		assertCooldown(BladeOfWindItem.block);
+		assertCooldown(BladeOfWindItem.item);
 	}
 
 	@Test
 	void termoTeaIsDrunkForFireResistanceAndHandsBackTheBottle() {
-		Item tea = TermoTeaItem.block;
+		Item tea = TermoTeaItem.item;
 		assertEquals(UseAction.DRINK, tea.func_77661_b(new ItemStack(tea)));
 		assertSame(SoundEvents.field_187664_bz, tea.func_225519_S__());
 		assertEquals("1 2 0.3", tea.properties.maxStackSize + " " + tea.properties.food.hunger + " " + tea.properties.food.saturation);
@@ -128,16 +128,16 @@ class ProceduresTest {
 	@Test
 	void theBottleOfALeftoverTeaGoesToTheInventoryOrIsDroppedAndCreativeKeepsTheTea() {
 		ItemStack left = drink(2);
-		assertSame(TermoTeaItem.block, left.func_77973_b());
+		assertSame(TermoTeaItem.item, left.func_77973_b());
 		assertEquals(1, left.count);
 		assertSame(Items.field_151069_bo, player.field_71071_by.stacks.get(0).func_77973_b());
 		while (player.field_71071_by.stacks.size() < 36)
-			player.field_71071_by.stacks.add(new ItemStack(TermoTeaItem.block));
+			player.field_71071_by.stacks.add(new ItemStack(TermoTeaItem.item));
 		drink(2);
 		assertSame(Items.field_151069_bo, player.dropped.get(0).func_77973_b());
 		player.creative = true;
 		left = drink(1);
-		assertSame(TermoTeaItem.block, left.func_77973_b());
+		assertSame(TermoTeaItem.item, left.func_77973_b());
 		assertEquals(1, left.count);
 		assertEquals(1, player.dropped.size());
 	}

@@ -48,7 +48,7 @@ class WorldExperienceModTest {
 		assertEquals(26, items.size());
 		for (Item item : items)
 			assertSame(WorldExperienceItemGroup.tab, item.properties.group, item.toString());
-		assertSame(TermoniteIngotItem.block, WorldExperienceItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TermoniteIngotItem.item, WorldExperienceItemGroup.tab.func_78016_d().func_77973_b());
 		int holders = 0;
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
@@ -64,13 +64,13 @@ class WorldExperienceModTest {
 
 	@Test
 	void termoniteToolsHaveTheirTierAndAreRepairedByTheIngot() {
-		assertTools(TermoniteIngotItem.block, AstraliteFragmentItem.block, "termonite_pickaxe 1961 8.5 3.5 4 18", "termonite_axe 1961 8.5 7.5 8 18",
+		assertTools(TermoniteIngotItem.item, AstraliteFragmentItem.item, "termonite_pickaxe 1961 8.5 3.5 4 18", "termonite_axe 1961 8.5 7.5 8 18",
 				"termonite_shovel 1961 8.5 4.0 2 18", "termonite_hoe 1961 6.0 0.0 2 18", "termonite_sword 1961 6.0 4.5 2 18");
 	}
 
 	@Test
 	void astraliteToolsHaveTheirTierAndAreRepairedByTheFragment() {
-		assertTools(AstraliteFragmentItem.block, TermoniteIngotItem.block, "astralite_pickaxe 2483 10.5 4.5 4 14", "astralite_axe 2483 10.5 9.0 2 22",
+		assertTools(AstraliteFragmentItem.item, TermoniteIngotItem.item, "astralite_pickaxe 2483 10.5 4.5 4 14", "astralite_axe 2483 10.5 9.0 2 22",
 				"astralite_shovel 2483 10.5 5.0 2 14", "astralite_hoe 2483 6.0 0.0 2 14", "astralite_sword 2483 6.0 5.0 2 22");
 	}
 
@@ -88,13 +88,13 @@ class WorldExperienceModTest {
 
 	@Test
 	void termoniteArmourProtectsPerSlotAndIsRepairedByTheIngot() {
-		assertArmour("termonite", TermoniteIngotItem.block, AstraliteFragmentItem.block, "minecraft:item.armor.equip_diamond", 2f, 0.05f,
+		assertArmour("termonite", TermoniteIngotItem.item, AstraliteFragmentItem.item, "minecraft:item.armor.equip_diamond", 2f, 0.05f,
 				"helmet HEAD 407 3 layer_1", "chestplate CHEST 592 8 layer_1", "leggings LEGS 555 7 layer_2", "boots FEET 481 3 layer_1");
 	}
 
 	@Test
 	void astraliteArmourProtectsPerSlotAndIsRepairedByTheFragment() {
-		assertArmour("astralite", AstraliteFragmentItem.block, TermoniteIngotItem.block, "minecraft:item.armor.equip_netherite", 2.5f, 0.15f,
+		assertArmour("astralite", AstraliteFragmentItem.item, TermoniteIngotItem.item, "minecraft:item.armor.equip_netherite", 2.5f, 0.15f,
 				"helmet HEAD 484 4 layer_1", "chestplate CHEST 704 8 layer_1", "leggings LEGS 660 7 layer_2", "boots FEET 572 4 layer_1");
 	}
 

@@ -64,7 +64,7 @@ public class AstraliteArmorItem extends WorldExperienceModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The fragment field is read each time this method is called, not captured once.
-				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.item));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server-side code

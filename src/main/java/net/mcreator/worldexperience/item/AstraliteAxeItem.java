@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class AstraliteAxeItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:astralite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstraliteAxeItem(WorldExperienceModElements instance) {
 		super(instance, 18);
@@ -45,7 +45,7 @@ public class AstraliteAxeItem extends WorldExperienceModElements.ModElement {
 
 			// The fragment field is read when this method runs, so it must be set by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 		}.setRegistryName("astralite_axe"));

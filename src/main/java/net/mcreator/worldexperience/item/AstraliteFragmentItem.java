@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class AstraliteFragmentItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:astralite_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstraliteFragmentItem(WorldExperienceModElements instance) {
 		super(instance, 3);

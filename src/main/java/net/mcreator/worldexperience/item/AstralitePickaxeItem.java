@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class AstralitePickaxeItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:astralite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralitePickaxeItem(WorldExperienceModElements instance) {
 		super(instance, 17);
@@ -46,7 +46,7 @@ public class AstralitePickaxeItem extends WorldExperienceModElements.ModElement 
 			// The fragment field is read at call time, so it must be populated before a repair
 			// check.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 		}.setRegistryName("astralite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class AstraliteShovelItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:astralite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstraliteShovelItem(WorldExperienceModElements instance) {
 		super(instance, 19);
@@ -45,7 +45,7 @@ public class AstraliteShovelItem extends WorldExperienceModElements.ModElement {
 
 			// The fragment field is read at call time rather than when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 		}.setRegistryName("astralite_shovel"));

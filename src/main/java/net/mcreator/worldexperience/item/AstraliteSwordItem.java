@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class AstraliteSwordItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:astralite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstraliteSwordItem(WorldExperienceModElements instance) {
 		super(instance, 21);
@@ -45,7 +45,7 @@ public class AstraliteSwordItem extends WorldExperienceModElements.ModElement {
 
 			// The fragment field is read at call time, so it must be set before any repair check.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstraliteFragmentItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 		}.setRegistryName("astralite_sword"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class BladeOfColdItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:blade_of_cold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeOfColdItem(WorldExperienceModElements instance) {
 		super(instance, 29);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class BladeOfFireItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:blade_of_fire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeOfFireItem(WorldExperienceModElements instance) {
 		super(instance, 30);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class BladeOfLightnessItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:blade_of_lightness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeOfLightnessItem(WorldExperienceModElements instance) {
 		super(instance, 32);

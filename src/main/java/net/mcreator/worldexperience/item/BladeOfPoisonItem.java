@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class BladeOfPoisonItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:blade_of_poison")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeOfPoisonItem(WorldExperienceModElements instance) {
 		super(instance, 33);

@@ -28,7 +28,7 @@ public class BladeOfWindItem extends WorldExperienceModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("world_experience:blade_of_wind")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeOfWindItem(WorldExperienceModElements instance) {
 		super(instance, 31);

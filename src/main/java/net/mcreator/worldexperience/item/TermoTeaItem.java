@@ -25,7 +25,7 @@ public class TermoTeaItem extends WorldExperienceModElements.ModElement {
 	 * Injected by Forge after registration, and null until then. The path must equal "termo_tea".
 	 */
 	@ObjectHolder("world_experience:termo_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TermoTeaItem(WorldExperienceModElements instance) {
 		super(instance, 12);

@@ -69,7 +69,7 @@ public class TermoniteArmorItem extends WorldExperienceModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read at call time, after injection, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.item));
 			}
 
 			// The method is stripped on the dedicated server, so server-side code must not call

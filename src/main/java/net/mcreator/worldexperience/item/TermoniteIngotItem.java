@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class TermoniteIngotItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:termonite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TermoniteIngotItem(WorldExperienceModElements instance) {
 		super(instance, 2);

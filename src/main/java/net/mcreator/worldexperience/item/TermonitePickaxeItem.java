@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class TermonitePickaxeItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:termonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TermonitePickaxeItem(WorldExperienceModElements instance) {
 		super(instance, 6);
@@ -45,7 +45,7 @@ public class TermonitePickaxeItem extends WorldExperienceModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 		}.setRegistryName("termonite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class TermoniteShovelItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:termonite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TermoniteShovelItem(WorldExperienceModElements instance) {
 		super(instance, 8);
@@ -45,7 +45,7 @@ public class TermoniteShovelItem extends WorldExperienceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 		}.setRegistryName("termonite_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldExperienceModElements.ModElement.Tag
 public class TermoniteSwordItem extends WorldExperienceModElements.ModElement {
 	@ObjectHolder("world_experience:termonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TermoniteSwordItem(WorldExperienceModElements instance) {
 		super(instance, 10);
@@ -45,7 +45,7 @@ public class TermoniteSwordItem extends WorldExperienceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TermoniteIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WorldExperienceItemGroup.tab)) {
 		}.setRegistryName("termonite_sword"));

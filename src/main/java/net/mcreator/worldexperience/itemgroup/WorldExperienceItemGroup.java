@@ -21,7 +21,7 @@ public class WorldExperienceItemGroup extends WorldExperienceModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TermoniteIngotItem.block);
+				return new ItemStack(TermoniteIngotItem.item);
 			}
 		};
 	}
