@@ -28,7 +28,7 @@ public class BladeOfColdItem extends WorldExperienceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values and the repair ingredient are repeated across all four Blade items.
+		// These tier values and the repair ingredient are repeated across all five Blade items.
 		// Only the overridden behaviour differs between them.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
