@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World field_70170_p;
 	public final String name;
 	private final double x, y, z;
 	public int fireTicks;
@@ -12,7 +11,6 @@ public class Entity {
 
 	/** Creates the entity and adds it to the world. */
 	public Entity(World world, String name, double x, double y, double z) {
-		field_70170_p = world;
 		this.name = name;
 		this.x = x;
 		this.y = y;
